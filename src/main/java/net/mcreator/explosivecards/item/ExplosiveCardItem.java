@@ -1,0 +1,9 @@
+package net.mcreator.explosivecards.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExplosiveCardItem extends Item {
+	public ExplosiveCardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, ThrownItemRenderer> renderers = new HashMap<>();
+
+		public void registerEntityRenderer(EntityType<?> type, Supplier<ThrownItemRenderer> provider) {
+			renderers.put(type, provider.get());
+		}
+	}
+}

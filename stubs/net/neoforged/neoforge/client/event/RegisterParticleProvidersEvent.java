@@ -1,0 +1,17 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public final Map<ParticleType<?>, Function<SpriteSet, ParticleProvider>> providers = new HashMap<>();
+
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		providers.put(type, registration::apply);
+	}
+}
