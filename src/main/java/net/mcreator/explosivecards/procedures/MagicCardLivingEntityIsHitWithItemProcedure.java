@@ -16,7 +16,7 @@ public class MagicCardLivingEntityIsHitWithItemProcedure {
 			// Power-5 explosion with no source entity and NONE interaction, so blocks are left
 			// intact.
 			if (!_level.isClientSide())
-				_level.explode(null, x, y, z, (float) 5, Level.ExplosionInteraction.NONE);
+				_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 		}
 	}
 }

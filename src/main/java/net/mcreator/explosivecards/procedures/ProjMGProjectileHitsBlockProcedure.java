@@ -16,7 +16,7 @@ public class ProjMGProjectileHitsBlockProcedure {
 			// Power-3 explosion with TNT interaction, so it can break blocks, unlike the
 			// living-entity hit.
 			if (!_level.isClientSide())
-				_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+				_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class ProjMGProjectileHitsLivingEntityProcedure {
 			// Power-1 explosion with NONE interaction, so blocks are not broken; the block-hit
 			// version uses power 3 and TNT.
 			if (!_level.isClientSide())
-				_level.explode(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.explode(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 		}
 	}
 }
