@@ -15,7 +15,7 @@ public class InkcardLivingEntityIsHitWithItemProcedure {
 		// Blindness for 360 ticks (18 seconds) at amplifier 2, with visible particles, applied
 		// only on the server.
 		if (entity instanceof LivingEntity _entity) {
-			if (!(_entity.level().isClientSide))
+			if (!_entity.level().isClientSide)
 				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 360, 2, false, true));
 		}
 		// 50 ink particles within 1.2 blocks on each axis.

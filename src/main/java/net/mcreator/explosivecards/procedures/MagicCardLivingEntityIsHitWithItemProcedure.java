@@ -11,7 +11,7 @@ public class MagicCardLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The count is truncated from a value in [10, 20), giving 10 to 19 particles.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.PORTAL, x, y, z, (int) (Mth.nextDouble(RandomSource.create(), 10, 20)), 3, 3, 3, 8);
+			_level.sendParticles(ParticleTypes.PORTAL, x, y, z, (int) Mth.nextDouble(RandomSource.create(), 10, 20), 3, 3, 3, 8);
 		if (world instanceof Level _level) {
 			// Power-5 explosion with no source entity and NONE interaction, so blocks are left
 			// intact.

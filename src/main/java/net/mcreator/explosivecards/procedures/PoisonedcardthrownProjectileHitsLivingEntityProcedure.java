@@ -15,7 +15,7 @@ public class PoisonedcardthrownProjectileHitsLivingEntityProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Poison for 120 ticks (6 seconds) at amplifier 10, shown as level 11, applied only on
 			// the server.
-			if (!(_entity.level().isClientSide()))
+			if (!_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 120, 10));
 		}
 		// 15 glow-ink particles at speed 3.

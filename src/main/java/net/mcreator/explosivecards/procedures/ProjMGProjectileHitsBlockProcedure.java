@@ -11,7 +11,7 @@ public class ProjMGProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Truncation gives 12 to 14 particles, never 15.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.PORTAL, x, y, z, (int) (Mth.nextDouble(RandomSource.create(), 12, 15)), 3, 3, 3, 8);
+			_level.sendParticles(ParticleTypes.PORTAL, x, y, z, (int) Mth.nextDouble(RandomSource.create(), 12, 15), 3, 3, 3, 8);
 		if (world instanceof Level _level) {
 			// Power-3 explosion with TNT interaction, so it can break blocks, unlike the
 			// living-entity hit.
